@@ -1,0 +1,50 @@
+package org.norneto.burmesebible;
+
+import config.BackendConfig;
+import config.BackendType;
+
+import app.theme.RemoteDatabase;
+
+import bible.DefaultAppModule;
+
+import core.AppModule;
+
+import resources.PrimaryResource;
+import resources.SecondaryResource;
+
+import v4.BaseApplication;
+
+public class AppApplication extends BaseApplication {
+
+    @Override
+    public AppModule createAppModule() {
+        return new DefaultAppModule();
+    }
+    
+    @Override
+    public Class getAlertReceiverClass() {
+        // Hands the base class this package's empty receiver subclass.
+        return AppAlertReceiver.class;
+    }
+    
+    @Override
+    public RemoteDatabase createRemoteDatabase(BackendConfig buildVariant) {
+        RemoteDatabase firebaseDatabase = null;
+
+        if (buildVariant.getBackendType() == BackendType.FIREBASE) {
+            firebaseDatabase = new firebase.FirebaseRemoteDatabase(this);
+        }
+
+        return firebaseDatabase;
+    }
+    
+    @Override
+    public int getPrimaryResourceId() {
+        return PrimaryResource.id;
+    }
+    
+    @Override
+    public int getSecondaryResourceId() {
+        return SecondaryResource.id;
+    }
+}
