@@ -4,13 +4,11 @@ import config.BackendConfig;
 import config.BackendType;
 
 import app.theme.RemoteDatabase;
+import app.theme.ThemeIds;
 
 import bible.DefaultAppModule;
 
 import core.AppModule;
-
-import resources.PrimaryResource;
-import resources.SecondaryResource;
 
 import v4.BaseApplication;
 
@@ -40,11 +38,11 @@ public class AppApplication extends BaseApplication {
     
     @Override
     public int getPrimaryResourceId() {
-        return PrimaryResource.id;
+        return ThemeIds.themeIdPrimary;
     }
     
     @Override
     public int getSecondaryResourceId() {
-        return SecondaryResource.id;
+        return ThemeIds.themeIdSecondary;
     }
 }

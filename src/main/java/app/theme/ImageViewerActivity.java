@@ -1,0 +1,6 @@
+package app.theme;
+
+import android.app.Activity;
+
+public class ImageViewerActivity extends Activity {
+}

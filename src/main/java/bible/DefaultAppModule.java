@@ -1,0 +1,6 @@
+package bible;
+
+import core.AppModule;
+
+public class DefaultAppModule implements AppModule {
+}

@@ -1,0 +1,6 @@
+package config;
+
+public interface BackendConfig {
+
+    BackendType getBackendType();
+}
